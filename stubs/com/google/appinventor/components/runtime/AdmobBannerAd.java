@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 public class AdmobBannerAd extends AndroidViewComponent {
     private final FrameLayout frame;
-    private boolean consent;
 
     public AdmobBannerAd(ComponentContainer container) {
         this(container, new FrameLayout(container.$form()));
@@ -20,18 +19,19 @@ public class AdmobBannerAd extends AndroidViewComponent {
         this.frame = frame;
     }
 
+    /** No ad is requested, so there is no consent to pass on. */
     public void Consent(boolean consent) {
-        this.consent = consent;
     }
 
     public void LoadBannerAd(String adUnitId, Object adSize) {
         TextView placeholder = new TextView(form);
-        placeholder.setText(consent ? "Ad" : "Ad (not personalised)");
+        placeholder.setText("Ad");
         placeholder.setGravity(Gravity.CENTER);
+        placeholder.setPadding(0, 40, 0, 40);
         placeholder.setTextColor(Color.BLACK);
         placeholder.setBackgroundColor(Color.LTGRAY);
         frame.removeAllViews();
-        frame.addView(placeholder, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 50 * 3));
+        frame.addView(placeholder);
         EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 }

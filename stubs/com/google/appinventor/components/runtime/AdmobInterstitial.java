@@ -6,15 +6,14 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 public class AdmobInterstitial extends AndroidNonvisibleComponent {
-    private boolean consent;
     private boolean loaded;
 
     public AdmobInterstitial(ComponentContainer container) {
         super(container);
     }
 
+    /** No ad is requested, so there is no consent to pass on. */
     public void Consent(boolean consent) {
-        this.consent = consent;
     }
 
     public void LoadAd(String adUnitId) {
@@ -26,6 +25,6 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
             return;
         }
         loaded = false;
-        new AlertDialog.Builder(form).setMessage(consent ? "Ad" : "Ad (not personalised)").show();
+        new AlertDialog.Builder(form).setMessage("Ad").show();
     }
 }

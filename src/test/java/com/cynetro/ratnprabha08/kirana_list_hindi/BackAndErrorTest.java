@@ -2,29 +2,29 @@ package com.cynetro.ratnprabha08.kirana_list_hindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import gnu.math.IntNum;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackAndErrorTest {
     @Test
     public void backShowsTheInterstitialAndClosesTheScreen() {
         main screen = Screens.launch().get();
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         screen.onBackPressed();
         Screens.idle();
-        Dialog ad = ShadowDialog.getLatestDialog();
+        AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(ad.isShowing());
+        assertEquals("Ad", shadowOf(ad).getMessage().toString());
         assertTrue(screen.isFinishing());
     }
 
