@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,10 +28,7 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroller = new ScrollView(this);
-        scroller.setFillViewport(true);
-        scroller.addView(root);
-        setContentView(scroller);
+        setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
