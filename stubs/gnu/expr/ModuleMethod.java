@@ -12,6 +12,8 @@ public class ModuleMethod extends ProcedureN {
     public final int selector;
     /** The argument count packed as (max << 12) | min, max -1 for any number. */
     protected final int numArgs;
+    /** The frame's applyN(ModuleMethod, Object[]), looked up on the first call. */
+    private Method body;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -30,8 +32,10 @@ public class ModuleMethod extends ProcedureN {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         checkArgCount(this, args.length);
-        Method body = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
-        body.setAccessible(true);
+        if (body == null) {
+            body = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
+            body.setAccessible(true);
+        }
         try {
             return body.invoke(module, this, args);
         } catch (InvocationTargetException e) {

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.StringJoiner;
 
 public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -235,22 +236,16 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** A value as text: a list as JSON or as (a b c) by the screen's ShowListsAsJson. */
     public static String getDisplayRepresentation(Object value) {
-        if (value instanceof List) {
-            boolean json = $Stthis$Mnform$St instanceof Form && ((Form) $Stthis$Mnform$St).ShowListsAsJson();
-            StringBuilder text = new StringBuilder(json ? "[" : "(");
-            for (Object element : (List<?>) value) {
-                if (text.length() > 1) {
-                    text.append(json ? "," : " ");
-                }
-                text.append(json && element instanceof CharSequence ? quote(element.toString())
-                        : getDisplayRepresentation(element));
-            }
-            return text.append(json ? "]" : ")").toString();
+        if (!(value instanceof List)) {
+            return String.valueOf(value);
         }
-        if (value instanceof Boolean) {
-            return (Boolean) value ? "true" : "false";
+        boolean json = $Stthis$Mnform$St instanceof Form && ((Form) $Stthis$Mnform$St).ShowListsAsJson();
+        StringJoiner text = new StringJoiner(json ? "," : " ", json ? "[" : "(", json ? "]" : ")");
+        for (Object element : (List<?>) value) {
+            text.add(json && element instanceof CharSequence ? quote(element.toString())
+                    : getDisplayRepresentation(element));
         }
-        return String.valueOf(value);
+        return text.toString();
     }
 
     private static String quote(String text) {

@@ -41,15 +41,8 @@ public abstract class Form extends AppInventorCompatActivity
 
     public abstract void $define();
 
-    /** Runs the Initialize method of a component that has one, once its properties are set. */
-    public void callInitialize(Object component) throws Throwable {
-        try {
-            component.getClass().getMethod("Initialize").invoke(component);
-        } catch (NoSuchMethodException e) {
-            // Most components have nothing to do once their properties are set.
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /** Called on each component once its properties are set; none of these components has more to do then. */
+    public void callInitialize(Object component) {
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -1,5 +1,5 @@
 // Stand-in for the app maker's ListView: an Android ListView of the elements' texts; a tap on a
-// row sets SelectionIndex (1-based) and Selection and raises AfterPicking.
+// row sets SelectionIndex (1-based) and raises AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
