@@ -1,7 +1,8 @@
 // Stand-in for the app maker's base of visible components: it puts the component's Android view
 // into its container and gives the design properties that every visible component shares. Sizes
-// are in the app maker's units: -1 automatic, -2 fill the parent, -10NN NN percent of the screen,
-// anything else pixels.
+// are in the app maker's units: -1 automatic, -2 fill the parent (in the container's direction the
+// room left, shared by its fill-parent children; across it the whole parent), -10NN NN percent of
+// the screen, anything else pixels.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -43,12 +44,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        layoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        layoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels,
+                LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        layoutParams().height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        layoutParams().height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels,
+                LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -69,11 +72,15 @@ public abstract class AndroidViewComponent implements Component {
         return (LinearLayout.LayoutParams) view.getLayoutParams();
     }
 
-    private static int toPixels(int size, int screenPixels) {
+    private int toPixels(int size, int screenPixels, int direction) {
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
+            if (((LinearLayout) view.getParent()).getOrientation() == direction) {
+                layoutParams().weight = 1;
+                return 0;
+            }
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {

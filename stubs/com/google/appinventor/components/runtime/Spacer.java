@@ -1,10 +1,11 @@
-// Stand-in for the app maker's Spacer: an empty view that only takes room.
+// Stand-in for the app maker's Spacer: an empty view that only takes the room it is given, none
+// when its size is automatic.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class Spacer extends AndroidViewComponent {
     public Spacer(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }

@@ -27,7 +27,7 @@ public class ListJobsTest {
     private final main screen = Screens.launch().get();
 
     private void speak(String text) {
-        screen.Buttmic.getView().performClick();
+        Screens.tap(screen, screen.Buttmic.getView());
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
         assertEquals("hi-IN", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
@@ -60,8 +60,7 @@ public class ListJobsTest {
 
     @Test
     public void pickAddOffersThePresetItemsAndAddsThePickedOne() throws Exception {
-        screen.List_Picker1.getView().performClick();
-        Screens.idle();
+        Screens.tap(screen, screen.List_Picker1.getView());
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(88, chooser.getListView().getAdapter().getCount());
         String third = (String) chooser.getListView().getAdapter().getItem(2);
@@ -88,19 +87,17 @@ public class ListJobsTest {
     public void deleteRemovesTheLastItemAndAlertsAtZero() throws Exception {
         Screens.type(screen, "a");
         Screens.type(screen, "b");
-        screen.deleteItemBtn.getView().performClick();
+        Screens.tap(screen, screen.deleteItemBtn.getView());
         assertStored(Collections.singletonList("a"));
-        screen.deleteItemBtn.getView().performClick();
+        Screens.tap(screen, screen.deleteItemBtn.getView());
         assertStored(Collections.emptyList());
-        screen.deleteItemBtn.getView().performClick();
+        Screens.tap(screen, screen.deleteItemBtn.getView());
         assertEquals(ADD_ITEMS, ShadowToast.getTextOfLatestToast());
         assertStored(Collections.emptyList());
     }
 
-    private AlertDialog tapRow(int position) {
-        android.widget.ListView list = (android.widget.ListView) screen.ListView1item.getView();
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        Screens.idle();
+    private AlertDialog tapFirstRow() {
+        Screens.tap(screen, ((android.widget.ListView) screen.ListView1item.getView()).getChildAt(0));
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
@@ -109,20 +106,20 @@ public class ListJobsTest {
         Screens.type(screen, "a");
         Screens.type(screen, "b");
         Screens.type(screen, "c");
-        tapRow(1).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        tapFirstRow().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         Screens.idle();
         assertStored(Arrays.asList("a", "b", "c"));
-        AlertDialog dialog = tapRow(1);
+        AlertDialog dialog = tapFirstRow();
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.idle();
-        assertStored(Arrays.asList("a", "c"));
+        assertStored(Arrays.asList("b", "c"));
     }
 
     @Test
     public void clearEmptiesListStoreAndCount() throws Exception {
         Screens.type(screen, "a");
-        screen.clearBtn.getView().performClick();
+        Screens.tap(screen, screen.clearBtn.getView());
         assertEquals(Collections.emptyList(), Screens.rows(screen));
         assertEquals("none", screen.TinyDB1.GetValue("itemsinDB", "none"));
         screen.shareBtn.getView().performClick();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Also the README's start command: prints the views that show. */
+    /** Also the README's start command: prints the views that show, with their sizes. */
     @Test
     public void launcherShowsScreen() {
         main screen = Screens.launch().get();
@@ -28,8 +29,12 @@ public class StartTest {
         assertEquals("\u0938\u0942\u091a\u0940 \u0915\u094d\u0932\u093f\u092f\u0930 \u0915\u0930\u0947", screen.clearBtn.Text());
         assertEquals("\u0938\u0942\u091a\u0940 \u0936\u0947\u0905\u0930 \u0915\u0930\u0947", screen.shareBtn.Text());
         assertEquals("\u0938\u093e\u092e\u093e\u0928 \u091a\u0941\u0928\u0947 ", screen.List_Picker1.Text());
-        assertTrue(screen.Buttmic.getView().isShown());
-        assertTrue(screen.List_Picker1.getView().isShown());
+        for (View button : Arrays.asList(screen.Buttmic.getView(), screen.deleteItemBtn.getView(),
+                screen.List_Picker1.getView(), screen.clearBtn.getView())) {
+            Rect room = new Rect();
+            assertTrue(button.getGlobalVisibleRect(room));
+            assertTrue(room.toString(), room.width() >= 5 && room.height() >= 5);
+        }
         assertFalse(screen.addItemBtn.getView().isShown());
         assertFalse(screen.itemTxt.getView().isShown());
         assertFalse(screen.Label2.getView().isShown());
@@ -54,7 +59,7 @@ public class StartTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        System.out.println(indent + view.getClass().getSimpleName()
+        System.out.println(indent + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight()
                 + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
