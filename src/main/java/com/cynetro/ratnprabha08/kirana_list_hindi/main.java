@@ -409,7 +409,7 @@ public class main extends Form implements Runnable {
     static ModuleMethod itemTxtReplInit = null;
     static ModuleMethod itemTxtInit = null;
     static ModuleMethod label1ReplInit = null;
-    static ModuleMethod firstEmptyListInit = null;
+    static ModuleMethod quantityInit = null;
     static ModuleMethod label1Init = null;
     static ModuleMethod buttmicReplInit = null;
     static ModuleMethod buttmicInit = null;
@@ -420,7 +420,7 @@ public class main extends Form implements Runnable {
     static ModuleMethod deleteItemBtnReplInit = null;
     static ModuleMethod deleteItemBtnInit = null;
     static ModuleMethod spacer2ReplInit = null;
-    static ModuleMethod presetVarInit = null;
+    static ModuleMethod countInit = null;
     static ModuleMethod spacer2Init = null;
     static ModuleMethod horizontalArrangement1ReplInit = null;
     static ModuleMethod horizontalArrangement1Init = null;
@@ -431,7 +431,7 @@ public class main extends Form implements Runnable {
     static ModuleMethod spacer3ReplInit = null;
     static ModuleMethod spacer3Init = null;
     static ModuleMethod horizontalArrangement2ReplInit = null;
-    static ModuleMethod secondEmptyListInit = null;
+    static ModuleMethod itemsInit = null;
     static ModuleMethod horizontalArrangement2Init = null;
     static ModuleMethod clearBtnReplInit = null;
     static ModuleMethod clearBtnInit = null;
@@ -477,20 +477,15 @@ public class main extends Form implements Runnable {
     static final FString horizontalArrangement2ReplType;
     static final FString spacer3Type;
   static final SimpleSymbol BooleanType;
-  static final IntNum rowsCount;
-  static final SimpleSymbol Rows;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol BackgroundColor;
   static final IntNum fontSizeValue;
   static final SimpleSymbol FontSize;
-  static final SimpleSymbol Enabled;
-  static final IntNum leftPosition4;
-  static final SimpleSymbol label4;
+  static final SimpleSymbol headingLabel;
   static final SimpleSymbol Height;
-  static final IntNum AutomaticSize;
+  static final IntNum FillParent;
   static final SimpleSymbol Width;
-  static final IntNum leftPosition3;
-  static final SimpleSymbol label3;
+  static final SimpleSymbol verticalScrollArrangement1;
   static final SimpleSymbol Visible;
   static final SimpleSymbol Text;
   static final SimpleSymbol Padding;
@@ -512,66 +507,52 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol version;
   static final IntNum versionCodeValue;
   static final SimpleSymbol versionCode;
-  static final SimpleSymbol extraFlag;
+  static final SimpleSymbol titleVisible;
   static final SimpleSymbol appTitle;
   static final SimpleSymbol theme;
   static final SimpleSymbol sizingMode;
-  static final SimpleSymbol disableFlag;
-  static final SimpleSymbol enableFlag;
-  static final SimpleSymbol appFlag;
+  static final SimpleSymbol showOptionsMenu;
+  static final SimpleSymbol showListsAsJson;
+  static final SimpleSymbol showAboutInMenu;
   static final SimpleSymbol orientation;
   static final SimpleSymbol packageName;
   static final SimpleSymbol icon;
-  static final SimpleSymbol flagProperty;
-  static final IntNum leftValue;
-  static final SimpleSymbol Left;
-  static final SimpleSymbol title;
+  static final SimpleSymbol clearTextEnabled;
+  static final SimpleSymbol appName;
   static final SimpleSymbol admobAppId;
   static final SimpleSymbol itemsList;
   static final IntNum initialCount;
   static final SimpleSymbol countVar;
   static final PairWithPosition buildListPosition;
-  static final SimpleSymbol screen1;
+  static final SimpleSymbol mainScreen;
   /**
    * Event handler objects whose bodies are main$BackPressed and main$Initialize below.
    */
   public final ModuleMethod main$BackPressed;
   public final ModuleMethod main$Initialize;
-    static final IntNum ButtonRowsValue;
-    static final SimpleSymbol ButtonColor;
+    static final IntNum ButtonTextColor;
     static final SimpleSymbol Shape;
     static final IntNum ButtonFontSize;
-    static final IntNum ButtonAlignment;
-    static final SimpleSymbol Button1;
-    static final IntNum CanvasHeight;
-    static final SimpleSymbol Canvas1;
+    static final IntNum ButtonBackgroundColor;
+    static final SimpleSymbol MicButton;
+    static final IntNum Label1Height;
     static final SimpleSymbol Hint;
-    static final IntNum TextBoxAlignment;
-    static final SimpleSymbol TextBox1;
+    static final IntNum TextBoxBackgroundColor;
+    static final SimpleSymbol ItemTxt;
     static final IntNum FontSizeValue;
-    static final IntNum AlignmentValue;
-    static final SimpleSymbol HorizontalArrangement3;
+    static final IntNum ItemEntryRowBackgroundColor;
+    static final SimpleSymbol ItemEntryRow;
     static final IntNum WidthValue;
     static final IntNum AlignVerticalValue;
     static final SimpleSymbol AlignVertical;
-    static final SimpleSymbol VerticalArrangement2;
-    static final IntNum RowsCount;
-    static final IntNum WidthPercent;
-    static final SimpleSymbol VerticalArrangement1;
-    /**
-     * Passed alongside the RemoveItems call rather than built per call, so every pick reuses the
-     * same list object.
-     */
-    static final PairWithPosition RemoveItemsPosition;
-    static final SimpleSymbol RemoveItems;
-    static final SimpleSymbol ListView1;
-    static final IntNum RowsDefault;
-    static final IntNum ColumnsDefault;
-    static final SimpleSymbol Columns;
-    static final IntNum HeightPercent;
-    static final SimpleSymbol HorizontalArrangement2;
-    static final IntNum ColorValue;
-    static final SimpleSymbol LabelColor;
+    static final SimpleSymbol BannerRow;
+    static final IntNum QuantityListTextColor;
+    static final IntNum QuantityListBackgroundColor;
+    static final SimpleSymbol ListView1qunty;
+    static final IntNum ItemListTextColor;
+    static final IntNum ItemListSelectionColor;
+    static final IntNum ItemListBackgroundColor;
+    static final SimpleSymbol HorizontalArrangement4;
     static final SimpleSymbol FontBold;
     static final IntNum BackgroundColorValue;
     /**
@@ -580,41 +561,35 @@ public class main extends Form implements Runnable {
     public final ModuleMethod ListView1item$AfterPicking;
     public final ModuleMethod Admob_Banner1$AdLoaded;
     // Value constants
-    static final IntNum rowsValueTwo;
     static final IntNum bigFontSizeValue;
-    static final SimpleSymbol cartLabelSymbol;
+    static final SimpleSymbol addItemButtonSymbol;
     static final IntNum heightValue;
     static final SimpleSymbol spacer1Symbol;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol buttmicSymbol;
-    static final IntNum rowsValue;
-    static final SimpleSymbol itemsPerRowSymbol;
-    static final SimpleSymbol elementsFromStringSymbol;
-    static final IntNum pickerFontSizeValue;
-    static final IntNum pickerWidthValue;
-    static final SimpleSymbol picker1Symbol;
-    static final SimpleSymbol textBox1Symbol;
-    static final SimpleSymbol spacingSymbol;
+    static final SimpleSymbol shapePropSymbol;
+    static final SimpleSymbol fontTypefacePropSymbol;
+    static final IntNum buttonFontSizeValue;
+    static final SimpleSymbol micButtonSymbol;
+    static final SimpleSymbol alignHorizontalPropSymbol;
     static final SimpleSymbol booleanSymbol;
-    static final SimpleSymbol listView1Symbol;
     // More symbols
-    static final SimpleSymbol rowsSymbol;
+    static final SimpleSymbol textColorPropSymbol;
     static final IntNum oneValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol fontSizeSymbol;
-    static final SimpleSymbol enabledSymbol;
+    static final SimpleSymbol fontBoldPropSymbol;
     static final SimpleSymbol heightSymbol;
-    static final IntNum automaticSizeValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol textPropSymbol;
     static final SimpleSymbol paddingSymbol;
     static final SimpleSymbol marginsSymbol;
     static final SimpleSymbol elementsSymbol;
-    static final SimpleSymbol arrangement1Symbol;
     static final SimpleSymbol dbSymbol;
-    static final IntNum spacingValue;
-    static final SimpleSymbol leftSymbol;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol backgroundColorPropSymbol;
     static final SimpleSymbol itemsSymbol;
     static final IntNum zeroValue;
     static final SimpleSymbol countSymbol;
@@ -622,7 +597,6 @@ public class main extends Form implements Runnable {
     public final ModuleMethod Buttmic$Click;
     public final ModuleMethod addItemBtn$Click;
     public final ModuleMethod deleteItemBtn$Click;
-    static final IntNum colorMinus1008;
     static final IntNum fontSizeValueC;
     static final IntNum sizeValue;
     static final IntNum fontSizeValueB;
@@ -632,7 +606,6 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol storeSymbol;
     static final SimpleSymbol itemsVarSymbol;
     static final SimpleSymbol countVarSymbol;
-    static final SimpleSymbol beforeListSymbol;
     public final ModuleMethod List_Picker1$AfterPicking;
     public final ModuleMethod List_Picker1$BeforePicking;
     public final ModuleMethod clearBtn$Click;
@@ -649,10 +622,10 @@ public class main extends Form implements Runnable {
   static final PairWithPosition afterChoosingStoreItemsTypes;
   static final PairWithPosition afterChoosingRemoveItemTypes;
   static final PairWithPosition afterChoosingEqualTypes;
-  static final SimpleSymbol layoutComponentSymbol;
+  static final SimpleSymbol spacerSymbol;
   static final SimpleSymbol speechRecognizerSymbol;
   static final SimpleSymbol textBoxSymbol;
-  static final SimpleSymbol flagPropertySymbol;
+  static final SimpleSymbol consentPropertySymbol;
   static final SimpleSymbol notifierSymbol;
   static final SimpleSymbol widthPropertySymbol;
   static final IntNum widthValue;
@@ -661,7 +634,7 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol elementsProperty;
   static final SimpleSymbol listViewSymbol;
   static final SimpleSymbol tinyDbSymbol;
-  static final SimpleSymbol flagComponentSymbol;
+  static final SimpleSymbol interstitialSymbol;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol messageKey;
   static final SimpleSymbol formNameSymbol;
@@ -784,21 +757,16 @@ public class main extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
     static final SimpleSymbol screenSymbol;
     static final PairWithPosition defaultItemsTypes;
-    static final SimpleSymbol firstEmptyListSymbol;
-    static final SimpleSymbol presetVarSymbol;
-    static final IntNum presetVarValue;
-    static final SimpleSymbol secondEmptyListSymbol;
     static final SimpleSymbol adAppIdProperty;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol intProperty;
-    static final IntNum intPropertyValue;
-    static final SimpleSymbol falseTextProperty;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
     static final SimpleSymbol iconProperty;
     static final SimpleSymbol packageNameProperty;
     static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showAboutInMenuProperty;
     static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol statusBarProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol titleProperty;
@@ -1837,21 +1805,16 @@ public class main extends Form implements Runnable {
             // The other parts of the screen name some of the values above under names of their own.
             screenSymbol = mainSymbol;
             defaultItemsTypes = defaultItemsPairs;
-            firstEmptyListSymbol = quantitySymbol;
-            presetVarSymbol = countSymbol;
-            presetVarValue = zeroNum;
-            secondEmptyListSymbol = itemsSymbol;
             adAppIdProperty = admobAppIdSymbol;
             appNameProperty = appNameSymbol;
-            intProperty = backgroundColorSymbol;
-            intPropertyValue = colorMinus7829368;
-            falseTextProperty = clearTextEnabledSymbol;
+            backgroundColorProperty = backgroundColorSymbol;
+            clearTextEnabledProperty = clearTextEnabledSymbol;
             iconProperty = iconSymbol;
             packageNameProperty = packageNameSymbol;
             orientationProperty = screenOrientationSymbol;
-            scrollableProperty = showAboutInMenuSymbol;
+            showAboutInMenuProperty = showAboutInMenuSymbol;
             showListsAsJsonProperty = showListsAsJsonSymbol;
-            statusBarProperty = showOptionsMenuSymbol;
+            showOptionsMenuProperty = showOptionsMenuSymbol;
             sizingProperty = sizingSymbol;
             themeProperty = themeSymbol;
             titleProperty = titleSymbol;
@@ -1931,21 +1894,20 @@ public class main extends Form implements Runnable {
             notifier2Type = notifierClassNameA;
             speechRecognizer1ReplType = speechRecognizerClassNameB;
             speechRecognizer1Type = speechRecognizerClassNameA;
-            screen1 = mainSymbol;
+            mainScreen = mainSymbol;
             admobAppId = admobAppIdSymbol;
-            title = appNameSymbol;
-            Left = backgroundColorSymbol;
-            flagProperty = clearTextEnabledSymbol;
+            appName = appNameSymbol;
+            clearTextEnabled = clearTextEnabledSymbol;
             icon = iconSymbol;
             packageName = packageNameSymbol;
             orientation = screenOrientationSymbol;
-            appFlag = showAboutInMenuSymbol;
-            enableFlag = showListsAsJsonSymbol;
-            disableFlag = showOptionsMenuSymbol;
+            showAboutInMenu = showAboutInMenuSymbol;
+            showListsAsJson = showListsAsJsonSymbol;
+            showOptionsMenu = showOptionsMenuSymbol;
             sizingMode = sizingSymbol;
             theme = themeSymbol;
             appTitle = titleSymbol;
-            extraFlag = titleVisibleSymbol;
+            titleVisible = titleVisibleSymbol;
             versionCode = versionCodeSymbol;
             versionCodeValue = twoNum;
             version = versionNameSymbol;
@@ -1968,100 +1930,78 @@ public class main extends Form implements Runnable {
             initialCount = zeroNum;
             buildListPosition = defaultItemsPairsB;
             label2 = label2Symbol;
-            label3 = verticalScrollArrangement1Symbol;
-            leftPosition3 = colorMinus1B;
-            label4 = label3Symbol;
-            leftPosition4 = colorMinus10077769;
+            verticalScrollArrangement1 = verticalScrollArrangement1Symbol;
+            headingLabel = label3Symbol;
             Margins = heihMarginSymbol;
             Padding = heihPaddingSymbol;
             Text = textPropertySymbol;
             Visible = visibleSymbol;
             Width = widthSymbol;
             Height = heightSymbol;
-            AutomaticSize = minus2Num;
-            Enabled = fontBoldSymbol;
+            FillParent = minus2Num;
             FontSize = fontSizeSymbol;
             fontSizeValue = twentyNum;
             BackgroundColor = backgroundColorSymbol;
             backgroundColorValue = oneNum;
-            Rows = textColorSymbol;
-            rowsCount = colorMinus1C;
-            HorizontalArrangement2 = horizontalArrangement4Symbol;
-            VerticalArrangement1 = listView1QuntySymbol;
-            VerticalArrangement2 = horizontalArrangement3Symbol;
-            HorizontalArrangement3 = horizontalArrangement1SymbolB;
-            TextBox1 = itemTxtSymbol;
-            Canvas1 = label1Symbol;
-            Button1 = buttmicSymbol;
-            ListView1 = notifier1Symbol;
-            RemoveItems = showChooseDialogSymbol;
-            RemoveItemsPosition = showChooseDialogParams;
-            Columns = selectionColorSymbol;
-            LabelColor = textAlignmentSymbol;
-            ButtonColor = shapeSymbol;
+            HorizontalArrangement4 = horizontalArrangement4Symbol;
+            ListView1qunty = listView1QuntySymbol;
+            BannerRow = horizontalArrangement3Symbol;
+            ItemEntryRow = horizontalArrangement1SymbolB;
+            ItemTxt = itemTxtSymbol;
+            MicButton = buttmicSymbol;
             Shape = shapeSymbol;
             Hint = hintSymbol;
             AlignVertical = alignVerticalSymbol;
             FontBold = fontBoldSymbol;
-            HeightPercent = colorMinus1D;
-            ColumnsDefault = colorMinus1E;
-            RowsDefault = blackColorD;
-            WidthPercent = colorMinus6381922B;
-            RowsCount = blackColorE;
+            ItemListBackgroundColor = colorMinus1D;
+            ItemListSelectionColor = colorMinus1E;
+            ItemListTextColor = blackColorD;
+            QuantityListBackgroundColor = colorMinus6381922B;
+            QuantityListTextColor = blackColorE;
             AlignVerticalValue = threeNum;
             BackgroundColorValue = twoNum;
             WidthValue = minus1010Num;
-            AlignmentValue = colorMinus5829;
+            ItemEntryRowBackgroundColor = colorMinus5829;
             FontSizeValue = fourteenNum;
-            ColorValue = oneNum;
-            TextBoxAlignment = colorMinus1F;
-            CanvasHeight = minus1002Num;
-            ButtonAlignment = cyanColorD;
+            TextBoxBackgroundColor = colorMinus1F;
+            Label1Height = minus1002Num;
+            ButtonBackgroundColor = cyanColorD;
             ButtonFontSize = eighteenNum;
-            ButtonRowsValue = blackColorF;
-            picker1Symbol = buttmicSymbol;
-            cartLabelSymbol = addItemBtnSymbol;
-            textBox1Symbol = itemTxtSymbol;
-            listView1Symbol = notifier1Symbol;
-            arrangement1Symbol = listView1ItemSymbol;
+            ButtonTextColor = blackColorF;
+            micButtonSymbol = buttmicSymbol;
+            addItemButtonSymbol = addItemBtnSymbol;
             dbSymbol = tinyDb1Symbol;
-            leftSymbol = backgroundColorSymbol;
-            enabledSymbol = fontBoldSymbol;
-            elementsFromStringSymbol = fontTypefaceSymbol;
-            itemsPerRowSymbol = shapeSymbol;
-            rowsSymbol = textColorSymbol;
+            backgroundColorPropSymbol = backgroundColorSymbol;
+            fontBoldPropSymbol = fontBoldSymbol;
+            fontTypefacePropSymbol = fontTypefaceSymbol;
+            shapePropSymbol = shapeSymbol;
+            textColorPropSymbol = textColorSymbol;
             textPropSymbol = textPropertySymbol;
             marginsSymbol = heihMarginSymbol;
             paddingSymbol = heihPaddingSymbol;
-            spacingSymbol = alignHorizontalSymbol;
-            spacingValue = threeNum;
-            pickerWidthValue = cyanColorD;
-            pickerFontSizeValue = eighteenNum;
-            rowsValue = blackColorF;
-            leftValue = cyanColorE;
+            alignHorizontalPropSymbol = alignHorizontalSymbol;
+            alignHorizontalValue = threeNum;
+            buttonFontSizeValue = eighteenNum;
             bigFontSizeValue = fifteenNum;
-            rowsValueTwo = blackColorG;
             heightValue = tenNum;
             oneValue = oneNum;
             zeroValue = zeroNum;
-            automaticSizeValue = minus2Num;
+            fillParentValue = minus2Num;
             resultLabelSymbol = label2Symbol;
             storeSymbol = tinyDb1Symbol;
             itemsVarSymbol = itemsSymbol;
             countVarSymbol = countSymbol;
-            beforeListSymbol = defaultItemsSymbol;
             countStep = oneNum;
-            colorMinus1008 = minus1008Num;
             sizeValue = tenNum;
             fontSizeValueA = twentyNum;
             fontSizeValueB = fifteenNum;
             fontSizeValueC = eighteenNum;
-            layoutComponentSymbol = spacer4Symbol;
+            spacerSymbol = spacer4Symbol;
             heightPropertySymbol = heightSymbol;
             widthPropertySymbol = widthSymbol;
             widthValue = minus2Num;
-            flagComponentSymbol = admobInterstitial1Symbol;
-            flagPropertySymbol = consentSymbol;
+            interstitialSymbol = admobInterstitial1Symbol;
+            consentPropertySymbol = consentSymbol;
             speechRecognizerSymbol = speechRecognizer1Symbol;
             notifierSymbol = notifier2Symbol;
             textBoxSymbol = itemTxtSymbol;
@@ -2237,24 +2177,24 @@ public class main extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // No arguments and no argument types give an empty list. The same call is used for
             // secondEmptyList below.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstEmptyListSymbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(quantitySymbol,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(firstEmptyListSymbol, firstEmptyListInit);
+            addToGlobalVars(quantitySymbol, quantityInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // presetVarValue is bound as it is, with no primitive call to build it.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presetVarSymbol, presetVarValue), consumer);
+            // zeroNum is bound as it is, with no primitive call to build it.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countSymbol, zeroNum), consumer);
         } else {
-            addToGlobalVars(presetVarSymbol, presetVarInit);
+            addToGlobalVars(countSymbol, countInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondEmptyListSymbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(itemsSymbol,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     consumer);
         } else {
-            addToGlobalVars(secondEmptyListSymbol, secondEmptyListInit);
+            addToGlobalVars(itemsSymbol, itemsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Every form property is set on the screen symbol. The last argument (text, number or
@@ -2264,20 +2204,20 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", symbol2);
             runtime.setAndCoerceProperty$Ex(symbol, appNameProperty,
                     "\u0915\u093f\u0930\u093e\u0923\u093e \u0938\u0942\u091a\u0940", symbol2);
-            SimpleSymbol symbol3 = intProperty;
-            IntNum num = intPropertyValue;
+            SimpleSymbol symbol3 = backgroundColorProperty;
+            IntNum num = colorMinus7829368;
             SimpleSymbol symbol4 = numberSymbol;
             runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, falseTextProperty, "False", symbol2);
+            runtime.setAndCoerceProperty$Ex(symbol, clearTextEnabledProperty, "False", symbol2);
             runtime.setAndCoerceProperty$Ex(symbol, iconProperty, "kiranasuchi200.jpg", symbol2);
             runtime.setAndCoerceProperty$Ex(symbol, packageNameProperty, "com.example.kiranalisthindi", symbol2);
             runtime.setAndCoerceProperty$Ex(symbol, orientationProperty, "portrait", symbol2);
-            SimpleSymbol symbol5 = scrollableProperty;
+            SimpleSymbol symbol5 = showAboutInMenuProperty;
             Boolean b = Boolean.FALSE;
             SimpleSymbol symbol6 = booleanSymbol;
             runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol, showListsAsJsonProperty, Boolean.TRUE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, statusBarProperty, Boolean.FALSE, symbol6);
+            runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuProperty, Boolean.FALSE, symbol6);
             runtime.setAndCoerceProperty$Ex(symbol, sizingProperty, "Responsive", symbol2);
             runtime.setAndCoerceProperty$Ex(symbol, themeProperty, "Classic", symbol2);
             runtime.setAndCoerceProperty$Ex(symbol, titleProperty,
@@ -2817,37 +2757,37 @@ public class main extends Form implements Runnable {
    */
   static Object configureScreen() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(screen1, admobAppId, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, admobAppId, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, title, "\u0915\u093f\u0930\u093e\u0923\u093e \u0938\u0942\u091a\u0940", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, appName, "\u0915\u093f\u0930\u093e\u0923\u093e \u0938\u0942\u091a\u0940", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, Left, colorMinus7829368, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, BackgroundColor, colorMinus7829368, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, flagProperty, "False", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, clearTextEnabled, "False", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, icon, "kiranasuchi200.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, icon, "kiranasuchi200.jpg", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, packageName, "com.example.kiranalisthindi", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, packageName, "com.example.kiranalisthindi", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, orientation, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, orientation, "portrait", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, appFlag, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(mainScreen, showAboutInMenu, Boolean.FALSE, BooleanType);
 
-    runtime.setAndCoerceProperty$Ex(screen1, enableFlag, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(mainScreen, showListsAsJson, Boolean.TRUE, BooleanType);
 
-    runtime.setAndCoerceProperty$Ex(screen1, disableFlag, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(mainScreen, showOptionsMenu, Boolean.FALSE, BooleanType);
 
-    runtime.setAndCoerceProperty$Ex(screen1, sizingMode, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, sizingMode, "Responsive", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, theme, "Classic", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, theme, "Classic", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, appTitle, "\u0915\u093f\u0930\u093e\u0923\u093e \u0938\u093e\u092e\u093e\u0928 \u0938\u0942\u091a\u0940 ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, appTitle, "\u0915\u093f\u0930\u093e\u0923\u093e \u0938\u093e\u092e\u093e\u0928 \u0938\u0942\u091a\u0940 ", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(screen1, extraFlag, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(mainScreen, titleVisible, Boolean.FALSE, BooleanType);
 
-    runtime.setAndCoerceProperty$Ex(screen1, versionCode, versionCodeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(mainScreen, versionCode, versionCodeValue, numberSymbol);
 
-    return runtime.setAndCoerceProperty$Ex(screen1, version, "2.0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(mainScreen, version, "2.0", textSymbol);
   }
 
   public Object main$BackPressed() throws Throwable
@@ -2940,22 +2880,21 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Width and Height both take AutomaticSize, so the label sizes to its content. Left takes the
-   * label's own position value.
+   * Width and Height both take FillParent, so the arrangement fills the room the screen leaves it.
    */
   static Object configureLabel3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label3, Left, leftPosition3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, BackgroundColor, colorMinus1B, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label3, Width, AutomaticSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Width, FillParent, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label3, Margins, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Margins, "0,0,0,0", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label3, Padding, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Padding, "0,0,0,0", textSymbol);
 
-    SimpleSymbol localSimpleSymbol = label3;
+    SimpleSymbol localSimpleSymbol = verticalScrollArrangement1;
 
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, AutomaticSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
   }
 
   /**
@@ -2963,71 +2902,71 @@ public class main extends Form implements Runnable {
    */
   static Object configureLabel3Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label3, Left, leftPosition3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, BackgroundColor, colorMinus1B, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label3, Width, AutomaticSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Width, FillParent, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label3, Margins, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Margins, "0,0,0,0", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label3, Padding, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Padding, "0,0,0,0", textSymbol);
 
-    SimpleSymbol localSimpleSymbol = label3;
+    SimpleSymbol localSimpleSymbol = verticalScrollArrangement1;
 
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, AutomaticSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
   }
 
   /**
-   * Nine properties are set, and the last setter's result is returned. Rows uses the rowsCount
-   * constant, and Height stays AutomaticSize.
+   * Nine properties are set, and the last setter's result is returned. TextColor takes colorMinus1C,
+   * and Height takes FillParent.
    */
   static Object configureLabel4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label4, Left, leftPosition4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, BackgroundColor, colorMinus10077769, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, FontBold, Boolean.TRUE, BooleanType);
 
-    runtime.setAndCoerceProperty$Ex(label4, FontSize, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, FontSize, fontSizeValue, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Margins, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, Margins, "0,0,0,0", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Padding, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, Padding, "0,0,0,0", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Text, "\u0915\u093f\u0930\u093e\u0928\u0947 \u0938\u093e\u092e\u093e\u0928 \u0915\u0940 \u0938\u0942\u091a\u0940 ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, Text, "\u0915\u093f\u0930\u093e\u0928\u0947 \u0938\u093e\u092e\u093e\u0928 \u0915\u0940 \u0938\u0942\u091a\u0940 ", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, BackgroundColor, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, BackgroundColor, backgroundColorValue, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Rows, rowsCount, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, textColorSymbol, colorMinus1C, numberSymbol);
 
-    SimpleSymbol localSimpleSymbol = label4;
+    SimpleSymbol localSimpleSymbol = headingLabel;
 
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, AutomaticSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
   }
 
   /**
-   * Mirror of configureLabel4. Any change in text, color, font size or rows has to be made in both
+   * Mirror of configureLabel4. Any change in text, color, font size or text colour has to be made in both
    * to keep them the same.
    */
   static Object configureLabel4Alt() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label4, Left, leftPosition4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, BackgroundColor, colorMinus10077769, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, FontBold, Boolean.TRUE, BooleanType);
 
-    runtime.setAndCoerceProperty$Ex(label4, FontSize, fontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, FontSize, fontSizeValue, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Margins, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, Margins, "0,0,0,0", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Padding, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, Padding, "0,0,0,0", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Text, "\u0915\u093f\u0930\u093e\u0928\u0947 \u0938\u093e\u092e\u093e\u0928 \u0915\u0940 \u0938\u0942\u091a\u0940 ", textSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, Text, "\u0915\u093f\u0930\u093e\u0928\u0947 \u0938\u093e\u092e\u093e\u0928 \u0915\u0940 \u0938\u0942\u091a\u0940 ", textSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, BackgroundColor, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, BackgroundColor, backgroundColorValue, numberSymbol);
 
-    runtime.setAndCoerceProperty$Ex(label4, Rows, rowsCount, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, textColorSymbol, colorMinus1C, numberSymbol);
 
-    SimpleSymbol localSimpleSymbol = label4;
+    SimpleSymbol localSimpleSymbol = headingLabel;
 
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, AutomaticSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
   }
 
     /**
@@ -3035,64 +2974,64 @@ public class main extends Form implements Runnable {
      * to the end changes what the caller gets back.
      */
     static Object configureHorizontalArrangement2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Width,
-                AutomaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Margins,
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Width,
+                FillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Padding,
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Height,
+                FillParent, numberSymbol);
     }
 
     static Object configureHorizontalArrangement2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Width,
-                AutomaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Margins,
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Width,
+                FillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Padding,
+        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Height,
+                FillParent, numberSymbol);
     }
 
     static Object configureHorizontalArrangement1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Left,
-                HeightPercent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, BackgroundColor,
+                ItemListBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Width,
-                AutomaticSize, numberSymbol);
+                FillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Margins,
                 "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Padding,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Columns,
-                ColumnsDefault, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Rows,
-                RowsDefault, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, selectionColorSymbol,
+                ItemListSelectionColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, textColorSymbol,
+                ItemListTextColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Height,
-                AutomaticSize, numberSymbol);
+                FillParent, numberSymbol);
     }
 
     static Object configureHorizontalArrangement1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Left,
-                HeightPercent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, BackgroundColor,
+                ItemListBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Width,
-                AutomaticSize, numberSymbol);
+                FillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Margins,
                 "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Padding,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Columns,
-                ColumnsDefault, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Rows,
-                RowsDefault, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, selectionColorSymbol,
+                ItemListSelectionColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, textColorSymbol,
+                ItemListTextColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Height,
-                AutomaticSize, numberSymbol);
+                FillParent, numberSymbol);
     }
 
     /**
-     * Runs after an item is picked in ListView1 and asks the list to remove items, passing a fixed
-     * five-element argument list.
+     * Runs after a row of ListView1item is tapped and asks Notifier1 to show a choose dialog, passing
+     * a fixed five-element argument list.
      */
     public Object ListView1item$AfterPicking() throws Throwable {
         // Event handlers make this form current for the runtime before touching any component, so
@@ -3101,81 +3040,81 @@ public class main extends Form implements Runnable {
         Pair pair = LList.list1("\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u0938\u0942\u091a\u0940 \u0938\u0947 \u0939\u091f\u093e\u090f");
         // chain4 appends four elements after the first, giving the list: first string, "Remove",
         // second string, empty string, TRUE. The returned tail is dropped because pair still heads
-        // the whole list. The argument order is what RemoveItems receives, so it must not be
+        // the whole list. The argument order is what ShowChooseDialog receives, so it must not be
         // shuffled.
         LList.chain4(pair, "Remove", "\u0939\u093e", "", Boolean.TRUE);
         // The result of the component call becomes the handler's return value.
-        return runtime.callComponentMethod(ListView1, RemoveItems,
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol,
                 pair,
-                RemoveItemsPosition);
+                showChooseDialogParams);
     }
 
     static Object configureVerticalArrangement1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Left,
-                WidthPercent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Width,
-                AutomaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Margins,
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, BackgroundColor,
+                QuantityListBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, Width,
+                FillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Padding,
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, Padding,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Rows,
-                RowsCount, numberSymbol);
-        // VerticalArrangement1 starts hidden; the other setters still apply, so its layout is
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, textColorSymbol,
+                QuantityListTextColor, numberSymbol);
+        // ListView1qunty starts hidden; the other setters still apply, so its layout is
         // ready if it is shown.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1,
+        runtime.setAndCoerceProperty$Ex(ListView1qunty,
                 Visible, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListView1qunty, Height,
+                FillParent, numberSymbol);
     }
 
     static Object configureVerticalArrangement1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Left,
-                WidthPercent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Width,
-                AutomaticSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Margins,
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, BackgroundColor,
+                QuantityListBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, Width,
+                FillParent, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Padding,
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, Padding,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Rows,
-                RowsCount, numberSymbol);
-        // Must stay in step with the A variant: both leave the arrangement hidden.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1,
+        runtime.setAndCoerceProperty$Ex(ListView1qunty, textColorSymbol,
+                QuantityListTextColor, numberSymbol);
+        // Must stay in step with the A variant: both leave the list view hidden.
+        runtime.setAndCoerceProperty$Ex(ListView1qunty,
                 Visible, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListView1qunty, Height,
+                FillParent, numberSymbol);
     }
 
     static Object configureVerticalArrangement2A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, AlignVertical,
+        runtime.setAndCoerceProperty$Ex(BannerRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, BackgroundColor,
+        runtime.setAndCoerceProperty$Ex(BannerRow, BackgroundColor,
                 BackgroundColorValue, numberSymbol);
-        // Unlike the other arrangements, width here takes WidthValue instead of AutomaticSize.
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Width,
+        // Unlike the other arrangements, width here takes WidthValue instead of FillParent.
+        runtime.setAndCoerceProperty$Ex(BannerRow, Width,
                 WidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Margins,
+        runtime.setAndCoerceProperty$Ex(BannerRow, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Padding,
+        runtime.setAndCoerceProperty$Ex(BannerRow, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(BannerRow, Height,
+                FillParent, numberSymbol);
     }
 
     static Object configureVerticalArrangement2B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, AlignVertical,
+        runtime.setAndCoerceProperty$Ex(BannerRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, BackgroundColor,
+        runtime.setAndCoerceProperty$Ex(BannerRow, BackgroundColor,
                 BackgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Width,
+        runtime.setAndCoerceProperty$Ex(BannerRow, Width,
                 WidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Margins,
+        runtime.setAndCoerceProperty$Ex(BannerRow, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Padding,
+        runtime.setAndCoerceProperty$Ex(BannerRow, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(BannerRow, Height,
+                FillParent, numberSymbol);
     }
 
     /**
@@ -3210,39 +3149,39 @@ public class main extends Form implements Runnable {
     }
 
     static Object configureHorizontalArrangement3A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, AlignVertical,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, BackgroundColor,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, BackgroundColor,
                 BackgroundColorValue, numberSymbol);
-        // Horizontal alignment comes from AlignmentValue, while vertical alignment and background
-        // share values with VerticalArrangement2.
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Left,
-                AlignmentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Margins,
+        // The second BackgroundColor, ItemEntryRowBackgroundColor, replaces BackgroundColorValue;
+        // vertical alignment shares its value with BannerRow.
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, BackgroundColor,
+                ItemEntryRowBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Padding,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ItemEntryRow, Height,
+                FillParent, numberSymbol);
     }
 
     static Object configureHorizontalArrangement3B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, AlignVertical,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, BackgroundColor,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, BackgroundColor,
                 BackgroundColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Left,
-                AlignmentValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Margins,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, BackgroundColor,
+                ItemEntryRowBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Padding,
+        runtime.setAndCoerceProperty$Ex(ItemEntryRow, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, Height,
-                AutomaticSize, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ItemEntryRow, Height,
+                FillParent, numberSymbol);
     }
 
     /**
-     * Label1 uses the same bold flag and font size as TextBox1, so changing FontSizeValue changes
+     * itemLbl uses the same bold flag and font size as ItemTxt, so changing FontSizeValue changes
      * both.
      */
     static Object configureLabel1A() throws Throwable {
@@ -3258,11 +3197,11 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(itemLblSymbol, Text,
                 " \u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u090f\u0935 \u092a\u094d\u0930\u092e\u093e\u0923 \u091c\u094b\u095c\u0947 -",
                 textSymbol);
-        runtime.setAndCoerceProperty$Ex(itemLblSymbol, LabelColor,
-                ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(itemLblSymbol, textAlignmentSymbol,
+                oneNum, numberSymbol);
         // Height is set last, so it is what this method returns.
         return runtime.setAndCoerceProperty$Ex(itemLblSymbol, Height,
-                AutomaticSize, numberSymbol);
+                FillParent, numberSymbol);
     }
 
     static Object configureLabel1B() throws Throwable {
@@ -3277,113 +3216,110 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(itemLblSymbol, Text,
                 " \u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u090f\u0935 \u092a\u094d\u0930\u092e\u093e\u0923 \u091c\u094b\u095c\u0947 -",
                 textSymbol);
-        runtime.setAndCoerceProperty$Ex(itemLblSymbol, LabelColor,
-                ColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(itemLblSymbol, textAlignmentSymbol,
+                oneNum, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(itemLblSymbol, Height,
-                AutomaticSize, numberSymbol);
+                FillParent, numberSymbol);
     }
 
     /**
-     * TextBox1 has no Padding setter, unlike most components here; only Margins are zeroed.
+     * ItemTxt has no Padding setter, unlike most components here; only Margins are zeroed.
      */
     static Object configureTextBox1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextBox1, Left,
-                TextBoxAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(TextBox1, FontBold,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, BackgroundColor,
+                TextBoxBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ItemTxt, FontBold,
                 Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TextBox1, FontSize,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, FontSize,
                 FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(TextBox1, Margins,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(TextBox1, Hint,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, Hint,
                 "\u0935\u0938\u094d\u0924\u0941 \u091a\u0947 \u0928\u093e\u0935 \u0932\u093f\u0939\u093e", textSymbol);
         // The text box starts hidden. Its hint and font are still set, so they are in place
         // whenever it is made visible.
-        return runtime.setAndCoerceProperty$Ex(TextBox1, Visible,
+        return runtime.setAndCoerceProperty$Ex(ItemTxt, Visible,
                 Boolean.FALSE, BooleanType);
     }
 
     static Object configureTextBox1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextBox1, Left,
-                TextBoxAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(TextBox1, FontBold,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, BackgroundColor,
+                TextBoxBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ItemTxt, FontBold,
                 Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TextBox1, FontSize,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, FontSize,
                 FontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(TextBox1, Margins,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(TextBox1, Hint,
+        runtime.setAndCoerceProperty$Ex(ItemTxt, Hint,
                 "\u0935\u0938\u094d\u0924\u0941 \u091a\u0947 \u0928\u093e\u0935 \u0932\u093f\u0939\u093e", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(TextBox1, Visible,
+        return runtime.setAndCoerceProperty$Ex(ItemTxt, Visible,
                 Boolean.FALSE, BooleanType);
     }
 
     /**
-     * The canvas is the only component given a fixed height (CanvasHeight) rather than
-     * AutomaticSize.
+     * Label1 is the only component given a percent height (Label1Height) rather than
+     * FillParent.
      */
     static Object configureCanvas1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Canvas1, Margins,
+        runtime.setAndCoerceProperty$Ex(label1Symbol, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(Canvas1, Padding,
+        runtime.setAndCoerceProperty$Ex(label1Symbol, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Canvas1, Height,
-                CanvasHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, Height,
+                Label1Height, numberSymbol);
     }
 
     static Object configureCanvas1B() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Canvas1, Margins,
+        runtime.setAndCoerceProperty$Ex(label1Symbol, Margins,
                 "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(Canvas1, Padding,
+        runtime.setAndCoerceProperty$Ex(label1Symbol, Padding,
                 "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(Canvas1, Height,
-                CanvasHeight, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, Height,
+                Label1Height, numberSymbol);
     }
 
     static Object configureButton1A() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Button1, Left,
-                ButtonAlignment, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Button1, FontBold,
+        runtime.setAndCoerceProperty$Ex(MicButton, BackgroundColor,
+                ButtonBackgroundColor, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(MicButton, FontBold,
                 Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(Button1, FontSize,
+        runtime.setAndCoerceProperty$Ex(MicButton, FontSize,
                 ButtonFontSize, numberSymbol);
         // Shape is passed as the string "4" and coerced with textSymbol, not numberSymbol;
         // switching the tag changes how the runtime converts it.
-        runtime.setAndCoerceProperty$Ex(Button1, Shape,
+        runtime.setAndCoerceProperty$Ex(MicButton, Shape,
                 "4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(Button1, Margins,
+        runtime.setAndCoerceProperty$Ex(MicButton, Margins,
                 "0,0,0,0", textSymbol);
-        // The button colour reuses ColorValue, the same value as Label1's text colour, so both
-        // change together.
-        runtime.setAndCoerceProperty$Ex(Button1, ButtonColor,
-                ColorValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(Button1, Text,
+        // Shape is set a second time, to oneNum as a number; this later value is the one kept.
+        runtime.setAndCoerceProperty$Ex(MicButton, Shape,
+                oneNum, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(MicButton, Text,
                 "mic", textSymbol);
-        // Button1 uses its own ButtonRowsValue, not RowsDefault or RowsCount used by the
-        // arrangements.
-        runtime.setAndCoerceProperty$Ex(Button1, Rows,
-                ButtonRowsValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(Button1, Height,
-                AutomaticSize, numberSymbol);
+        // MicButton uses its own ButtonTextColor, not ItemListTextColor or QuantityListTextColor used by the
+        // list views.
+        runtime.setAndCoerceProperty$Ex(MicButton, textColorSymbol,
+                ButtonTextColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(MicButton, Height,
+                FillParent, numberSymbol);
     }
 
     /**
      * Setup for the button labelled "mic"
      */
     static Object buttmicSetup() throws Throwable {
-        // Although the method is named for the mic button, every property here is set on the
-        // component named by picker1Symbol.
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, leftSymbol, pickerWidthValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, fontSizeSymbol, pickerFontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, elementsFromStringSymbol, "4", textSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, itemsPerRowSymbol, oneValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, textPropSymbol, "mic", textSymbol);
-        runtime.setAndCoerceProperty$Ex(picker1Symbol, rowsSymbol, rowsValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, backgroundColorPropSymbol, cyanColorD, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, fontTypefacePropSymbol, "4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, marginsSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, shapePropSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, textPropSymbol, "mic", textSymbol);
+        runtime.setAndCoerceProperty$Ex(micButtonSymbol, textColorPropSymbol, blackColorF, numberSymbol);
         // The result of the last property set is what this setup returns. The other setup methods
         // follow the same pattern.
-        return runtime.setAndCoerceProperty$Ex(picker1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(micButtonSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3417,37 +3353,37 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Setup for the hidden label with the text "जोडा" (version A)
+     * Setup for the hidden add button with the text "जोडा" (version A)
      */
     static Object cartLabelSetupA() throws Throwable {
         // cartLabelSetupA and cartLabelSetupB set the same properties to the same values in the
         // same order. Editing only one makes the two give different results.
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, leftSymbol, leftValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, fontSizeSymbol, bigFontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, itemsPerRowSymbol, oneValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, textPropSymbol, "\u091c\u094b\u0921\u093e", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, rowsSymbol, rowsValueTwo, numberSymbol);
-        // The label starts hidden. The text and sizes set above apply to it, but nothing shows
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, backgroundColorPropSymbol, cyanColorE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontSizeSymbol, bigFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, marginsSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, shapePropSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, textPropSymbol, "\u091c\u094b\u0921\u093e", textSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, textColorPropSymbol, blackColorG, numberSymbol);
+        // The button starts hidden. The text and sizes set above apply to it, but nothing shows
         // while Visible stays false.
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(cartLabelSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
-     * Setup for the hidden label with the text "जोडा" (version B)
+     * Setup for the hidden add button with the text "जोडा" (version B)
      */
     static Object cartLabelSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, leftSymbol, leftValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, fontSizeSymbol, bigFontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, itemsPerRowSymbol, oneValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, textPropSymbol, "\u091c\u094b\u0921\u093e", textSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, rowsSymbol, rowsValueTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cartLabelSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(cartLabelSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, backgroundColorPropSymbol, cyanColorE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontSizeSymbol, bigFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, marginsSymbol, "0,0,0,0", textSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, shapePropSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, textPropSymbol, "\u091c\u094b\u0921\u093e", textSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, textColorPropSymbol, blackColorG, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3463,7 +3399,7 @@ public class main extends Form implements Runnable {
         // Check if textbox is empty
         Object emptyCheckResult = runtime.callYailPrimitive(
             Scheme.isEqual, 
-            LList.list2(runtime.getProperty$1(textBox1Symbol, textPropSymbol), ""), 
+            LList.list2(runtime.getProperty$1(itemTxtSymbol, textPropSymbol), ""), 
             textTextPairC, 
             "text="
         );
@@ -3477,7 +3413,7 @@ public class main extends Form implements Runnable {
         if (emptyCheckResult != Boolean.FALSE) {
             // If empty, show alert in Hindi ("Write the grocery item name")
             return runtime.callComponentMethod(
-                listView1Symbol, 
+                notifier1Symbol, 
                 showAlertSymbol, 
                 LList.list1("\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u0915\u093e \u0928\u093e\u092e \u0932\u093f\u0916\u0947 "),
                 textOnlyPairE
@@ -3490,7 +3426,7 @@ public class main extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(
                         itemsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St
                     ),
-                    runtime.getProperty$1(textBox1Symbol, textPropSymbol)
+                    runtime.getProperty$1(itemTxtSymbol, textPropSymbol)
                 ),
                 listAnyPairC,
                 "add items to list"
@@ -3538,9 +3474,9 @@ public class main extends Form implements Runnable {
                 textAnyPairI
             );
             
-            // Update arrangement1 with the new list
+            // Update ListView1item with the new list
             runtime.setAndCoerceProperty$Ex(
-                arrangement1Symbol,
+                listView1ItemSymbol,
                 elementsSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                     itemsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St
@@ -3549,7 +3485,7 @@ public class main extends Form implements Runnable {
             );
             
             // Clear the textbox
-            return runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropSymbol, "", textSymbol);
+            return runtime.setAndCoerceProperty$Ex(itemTxtSymbol, textPropSymbol, "", textSymbol);
         }
     }
 
@@ -3557,15 +3493,15 @@ public class main extends Form implements Runnable {
      * Setup for delete button - version 1
      */
     static Object deleteBtnSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, leftSymbol, cyanColorC, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontSizeSymbol, pickerFontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, elementsFromStringSymbol, "4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, backgroundColorPropSymbol, cyanColorC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontTypefacePropSymbol, "4", textSymbol);
         runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, itemsPerRowSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, shapePropSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, textPropSymbol, "delete", textSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, rowsSymbol, blackColorC, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, textColorPropSymbol, blackColorC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3573,15 +3509,15 @@ public class main extends Form implements Runnable {
      */
     static Object deleteBtnSetupB() throws Throwable {
         // Same properties, values and order as deleteBtnSetupA. Keep the two in step.
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, leftSymbol, cyanColorC, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontSizeSymbol, pickerFontSizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, elementsFromStringSymbol, "4", textSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, backgroundColorPropSymbol, cyanColorC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontSizeSymbol, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, fontTypefacePropSymbol, "4", textSymbol);
         runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, itemsPerRowSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, shapePropSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, textPropSymbol, "delete", textSymbol);
-        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, rowsSymbol, blackColorC, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, textColorPropSymbol, blackColorC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(deleteItemBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3609,7 +3545,7 @@ public class main extends Form implements Runnable {
         // the other splits the stored state.
         if (isEmpty != Boolean.FALSE) {
             // If empty, show alert in Hindi ("Add grocery items")
-            return runtime.callComponentMethod(listView1Symbol, showAlertSymbol, 
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, 
                 LList.list1("\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u091c\u094b\u095c\u0947"),
                 textOnlyPairD
             );
@@ -3641,7 +3577,7 @@ public class main extends Form implements Runnable {
             ), textAnyPairG);
             
             // Update UI with modified list
-            return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, elementsSymbol,
+            return runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, elementsSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(itemsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 listSymbol
             );
@@ -3652,12 +3588,12 @@ public class main extends Form implements Runnable {
      * Setup spacer - version A
      */
     static Object spacer2SetupA() throws Throwable {
-        // Width takes heightValue, the same value spacer1 receives as its height. Height is left
-        // to automatic sizing.
+        // Width takes heightValue, the same value spacer1 receives as its height. Height fills the
+        // parent.
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, heightValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3668,18 +3604,18 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, widthSymbol, heightValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Setup horizontal arrangement - version A
      */
     static Object arrangement1SetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, spacingSymbol, spacingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, leftSymbol, colorMinus9979165, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalPropSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorPropSymbol, colorMinus9979165, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3687,18 +3623,18 @@ public class main extends Form implements Runnable {
      */
     static Object arrangement1SetupB() throws Throwable {
         // Same properties, values and order as arrangement1SetupA.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, spacingSymbol, spacingValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, leftSymbol, colorMinus9979165, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalPropSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorPropSymbol, colorMinus9979165, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Setup for item label in Hindi
      */
     static Object itemLbl2Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, paddingSymbol, "0,0,0,0", textSymbol);
@@ -3707,20 +3643,20 @@ public class main extends Form implements Runnable {
                 "\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u0938\u0942\u091a\u0940 \u0938\u0947 \u091c\u094b\u095c\u0947 -",
                 textSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, backgroundColorSymbol, oneValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Sets the item label's properties one by one; the helper returns the result of the last set.
      */
     static Object applyItemLbl2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, fontSizeSymbol, fontSizeValueA, numberSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, paddingSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, textPropSymbol, "\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u0938\u0942\u091a\u0940 \u0938\u0947 \u091c\u094b\u095c\u0947 -", textSymbol);
         runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, backgroundColorSymbol, countStep, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(itemLbl2Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3728,23 +3664,23 @@ public class main extends Form implements Runnable {
      * change to one must be copied to the other, or the two setups will diverge.
      */
     static Object initListPicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, leftSymbol, colorMinus1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorPropSymbol, colorMinus1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeSymbol, fontSizeValueC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropSymbol, "सामान चुने ", textSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, rowsSymbol, colorMinus6381922, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textColorPropSymbol, colorMinus6381922, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     static Object applyListPicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, leftSymbol, colorMinus1, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorPropSymbol, colorMinus1, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, fontSizeSymbol, fontSizeValueC, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropSymbol, "सामान चुने ", textSymbol);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, rowsSymbol, colorMinus6381922, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textColorPropSymbol, colorMinus6381922, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3774,12 +3710,12 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The picker's choices are reloaded from the beforeList global each time it opens. A change to
+     * The picker's choices are reloaded from the defaultItems global each time it opens. A change to
      * that global therefore appears on the next open without any re-initialisation.
      */
     public Object List_Picker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(beforeListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
+        return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, elementsSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(defaultItemsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), listSymbol);
     }
 
     /**
@@ -3790,14 +3726,14 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     static Object applySpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, widthSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3805,17 +3741,17 @@ public class main extends Form implements Runnable {
      * padding and height, so edit both together.
      */
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, colorMinus1008, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus1008Num, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     static Object applyHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, colorMinus1008, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minus1008Num, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingSymbol, "0,0,0,0", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, automaticSizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3823,25 +3759,25 @@ public class main extends Form implements Runnable {
      * changed in both.
      */
     static Object initClearBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, leftSymbol, cyanColorB, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, backgroundColorPropSymbol, cyanColorB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clearBtnSymbol, fontSizeSymbol, fontSizeValueB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearBtnSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, itemsPerRowSymbol, countStep, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, shapePropSymbol, countStep, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textPropSymbol, "सूची क्लियर करे", textSymbol);
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, rowsSymbol, blackColorB, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(clearBtnSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textColorPropSymbol, blackColorB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clearBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     static Object applyClearBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, leftSymbol, cyanColorB, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, backgroundColorPropSymbol, cyanColorB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clearBtnSymbol, fontSizeSymbol, fontSizeValueB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearBtnSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, itemsPerRowSymbol, countStep, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, shapePropSymbol, countStep, numberSymbol);
         runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textPropSymbol, "सूची क्लियर करे", textSymbol);
-        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, rowsSymbol, blackColorB, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(clearBtnSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clearBtnSymbol, textColorPropSymbol, blackColorB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(clearBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3897,25 +3833,25 @@ public class main extends Form implements Runnable {
      * colours and caption. Edit both together.
      */
     static Object initShareBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, leftSymbol, cyanColorA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, backgroundColorPropSymbol, cyanColorA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontSizeSymbol, fontSizeValueB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, itemsPerRowSymbol, countStep, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, shapePropSymbol, countStep, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textPropSymbol, "सूची शेअर करे", textSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, rowsSymbol, blackColorA, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textColorPropSymbol, blackColorA, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     static Object applyShareBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, leftSymbol, cyanColorA, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, backgroundColorPropSymbol, cyanColorA, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, fontSizeSymbol, fontSizeValueB, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, marginsSymbol, "0,0,0,0", textSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, itemsPerRowSymbol, countStep, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, shapePropSymbol, countStep, numberSymbol);
         runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textPropSymbol, "सूची शेअर करे", textSymbol);
-        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, rowsSymbol, blackColorA, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, heightSymbol, automaticSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareBtnSymbol, textColorPropSymbol, blackColorA, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareBtnSymbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -3928,7 +3864,7 @@ public class main extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberPairC, "<=") != Boolean.FALSE) {
             // The comparison result is only tested against Boolean.FALSE, so any other value
             // returned by "<=" is treated as true.
-            return runtime.callComponentMethod(listView1Symbol, showAlertSymbol, LList.list1("\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u091c\u094b\u095c\u0947 "), textOnlyPairC);
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("\u0915\u093f\u0930\u093e\u0928\u093e \u0938\u093e\u092e\u093e\u0928 \u091c\u094b\u095c\u0947 "), textOnlyPairC);
         }
         // The items list itself is passed as the single share argument. Its conversion to message
         // text is left to the runtime.
@@ -3940,7 +3876,7 @@ public class main extends Form implements Runnable {
    * "0,0,0,0", and coerced as text.
    */
   static Object configureLayout() throws Throwable {
-    SimpleSymbol component = layoutComponentSymbol;
+    SimpleSymbol component = spacerSymbol;
     SimpleSymbol heightProperty = heightPropertySymbol;
     IntNum height = heightValue;
     SimpleSymbol numberType = numberSymbol;
@@ -3956,7 +3892,7 @@ public class main extends Form implements Runnable {
    * Sets the same four properties, with the same values, as configureLayout.
    */
   static Object reconfigureLayout() throws Throwable {
-    SimpleSymbol component = layoutComponentSymbol;
+    SimpleSymbol component = spacerSymbol;
     SimpleSymbol heightProperty = heightPropertySymbol;
     IntNum height = heightValue;
     SimpleSymbol numberType = numberSymbol;
@@ -4018,14 +3954,14 @@ public class main extends Form implements Runnable {
   }
 
   static Object configureFlag() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(flagComponentSymbol, flagPropertySymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(interstitialSymbol, consentPropertySymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * Sets the same property to true as configureFlag.
    */
   static Object reconfigureFlag() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(flagComponentSymbol, flagPropertySymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(interstitialSymbol, consentPropertySymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Speech_Recognizer1$BeforeGettingText() throws Throwable {
@@ -4418,7 +4354,7 @@ public class main extends Form implements Runnable {
 
     /**
      * Joins the names of the given symbols in their given order and interns the result, e.g.
-     * symbols a and Button1 give the symbol aButton1. Every element must be a Symbol, or a
+     * symbols a and b give the symbol ab. Every element must be a Symbol, or a
      * WrongType naming symbol->string is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
@@ -4604,9 +4540,9 @@ public class main extends Form implements Runnable {
         // same selector.
         globalVarInitializer = thunk18;
         defaultItemsInit = thunk20;
-        firstEmptyListInit = thunk21;
-        presetVarInit = thunk22;
-        secondEmptyListInit = thunk23;
+        quantityInit = thunk21;
+        countInit = thunk22;
+        itemsInit = thunk23;
         formPropertiesInit = thunk24;
         label2ReplInit = thunk27;
         label2Init = thunk28;
