@@ -84,31 +84,31 @@ class main$frame extends ModuleBody {
         case 28:
             return main.configureLabel2Alt();
         case 29:
-            return main.configureLabel3();
+            return main.configureVerticalScrollArrangement1();
         case 30:
-            return main.configureLabel3Alt();
+            return main.configureVerticalScrollArrangement1Alt();
         case 31:
-            return main.configureLabel4();
+            return main.configureHeadingLabel();
         case 32:
-            return main.configureLabel4Alt();
+            return main.configureHeadingLabelAlt();
         case 33:
-            return main.configureHorizontalArrangement2A();
+            return main.configureHorizontalArrangement4A();
         case 34:
-            return main.configureHorizontalArrangement2B();
+            return main.configureHorizontalArrangement4B();
         case 35:
-            return main.configureHorizontalArrangement1A();
+            return main.configureListView1itemA();
         case 36:
-            return main.configureHorizontalArrangement1B();
+            return main.configureListView1itemB();
         case 37:
             return $main.ListView1item$AfterPicking();
         case 38:
-            return main.configureVerticalArrangement1A();
+            return main.configureListView1quntyA();
         case 39:
-            return main.configureVerticalArrangement1B();
+            return main.configureListView1quntyB();
         case 40:
-            return main.configureVerticalArrangement2A();
+            return main.configureBannerRowA();
         case 41:
-            return main.configureVerticalArrangement2B();
+            return main.configureBannerRowB();
         case 42:
             return main.configureAdBannerA();
         case 43:
@@ -116,35 +116,35 @@ class main$frame extends ModuleBody {
         case 44:
             return $main.Admob_Banner1$AdLoaded();
         case 45:
-            return main.configureHorizontalArrangement3A();
+            return main.configureItemEntryRowA();
         case 46:
-            return main.configureHorizontalArrangement3B();
+            return main.configureItemEntryRowB();
         case 47:
-            return main.configureLabel1A();
+            return main.configureItemLblA();
         case 48:
-            return main.configureLabel1B();
+            return main.configureItemLblB();
         case 49:
-            return main.configureTextBox1A();
+            return main.configureItemTxtA();
         case 50:
-            return main.configureTextBox1B();
+            return main.configureItemTxtB();
         case 51:
-            return main.configureCanvas1A();
+            return main.configureLabel1A();
         case 52:
-            return main.configureCanvas1B();
+            return main.configureLabel1B();
         case 53:
-            return main.configureButton1A();
+            return main.configureButtmicA();
         case 54:
             return main.buttmicSetup();
         case 55:
             return $main.Buttmic$Click();
         case 56:
-            return main.layoutSetupA();
+            return main.spacer1SetupA();
         case 57:
-            return main.layoutSetupB();
+            return main.spacer1SetupB();
         case 58:
-            return main.cartLabelSetupA();
+            return main.addItemBtnSetupA();
         case 59:
-            return main.cartLabelSetupB();
+            return main.addItemBtnSetupB();
         case 60:
             return $main.addItemBtn$Click();
         case 61:
@@ -202,15 +202,15 @@ class main$frame extends ModuleBody {
         case 87:
             return $main.shareBtn$Click();
         case 88:
-            return main.configureLayout();
+            return main.configureSpacer4();
         case 89:
-            return main.reconfigureLayout();
+            return main.reconfigureSpacer4();
         case 90:
             return $main.Notifier1$AfterChoosing(args[0]);
         case 91:
-            return main.configureFlag();
+            return main.configureInterstitial();
         case 92:
-            return main.reconfigureFlag();
+            return main.reconfigureInterstitial();
         case 93:
             return $main.Speech_Recognizer1$BeforeGettingText();
         case 94:

@@ -2882,7 +2882,7 @@ public class main extends Form implements Runnable {
   /**
    * Width and Height both take FillParent, so the arrangement fills the room the screen leaves it.
    */
-  static Object configureLabel3() throws Throwable
+  static Object configureVerticalScrollArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, BackgroundColor, colorMinus1B, numberSymbol);
 
@@ -2898,9 +2898,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to configureLabel3. Both set the same five properties in the same order.
+   * Must stay identical to configureVerticalScrollArrangement1. Both set the same five properties in the same order.
    */
-  static Object configureLabel3Alt() throws Throwable
+  static Object configureVerticalScrollArrangement1Alt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, BackgroundColor, colorMinus1B, numberSymbol);
 
@@ -2919,7 +2919,7 @@ public class main extends Form implements Runnable {
    * Nine properties are set, and the last setter's result is returned. TextColor takes colorMinus1C,
    * and Height takes FillParent.
    */
-  static Object configureLabel4() throws Throwable
+  static Object configureHeadingLabel() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(headingLabel, BackgroundColor, colorMinus10077769, numberSymbol);
 
@@ -2943,10 +2943,10 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureLabel4. Any change in text, color, font size or text colour has to be made in both
+   * Mirror of configureHeadingLabel. Any change in text, color, font size or text colour has to be made in both
    * to keep them the same.
    */
-  static Object configureLabel4Alt() throws Throwable
+  static Object configureHeadingLabelAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(headingLabel, BackgroundColor, colorMinus10077769, numberSymbol);
 
@@ -2973,7 +2973,7 @@ public class main extends Form implements Runnable {
      * Every configure method returns the result of its last setter, so moving a different setter
      * to the end changes what the caller gets back.
      */
-    static Object configureHorizontalArrangement2A() throws Throwable {
+    static Object configureHorizontalArrangement4A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Width,
                 FillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Margins,
@@ -2984,7 +2984,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement2B() throws Throwable {
+    static Object configureHorizontalArrangement4B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Width,
                 FillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, Margins,
@@ -2995,7 +2995,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement1A() throws Throwable {
+    static Object configureListView1itemA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, BackgroundColor,
                 ItemListBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Width,
@@ -3012,7 +3012,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement1B() throws Throwable {
+    static Object configureListView1itemB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, BackgroundColor,
                 ItemListBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(listView1ItemSymbol, Width,
@@ -3049,7 +3049,7 @@ public class main extends Form implements Runnable {
                 showChooseDialogParams);
     }
 
-    static Object configureVerticalArrangement1A() throws Throwable {
+    static Object configureListView1quntyA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ListView1qunty, BackgroundColor,
                 QuantityListBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ListView1qunty, Width,
@@ -3068,7 +3068,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureVerticalArrangement1B() throws Throwable {
+    static Object configureListView1quntyB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ListView1qunty, BackgroundColor,
                 QuantityListBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ListView1qunty, Width,
@@ -3086,7 +3086,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureVerticalArrangement2A() throws Throwable {
+    static Object configureBannerRowA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BannerRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(BannerRow, BackgroundColor,
@@ -3102,7 +3102,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureVerticalArrangement2B() throws Throwable {
+    static Object configureBannerRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BannerRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(BannerRow, BackgroundColor,
@@ -3148,7 +3148,7 @@ public class main extends Form implements Runnable {
                 Boolean.TRUE, BooleanType);
     }
 
-    static Object configureHorizontalArrangement3A() throws Throwable {
+    static Object configureItemEntryRowA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ItemEntryRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ItemEntryRow, BackgroundColor,
@@ -3165,7 +3165,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureHorizontalArrangement3B() throws Throwable {
+    static Object configureItemEntryRowB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ItemEntryRow, AlignVertical,
                 AlignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ItemEntryRow, BackgroundColor,
@@ -3184,7 +3184,7 @@ public class main extends Form implements Runnable {
      * itemLbl uses the same bold flag and font size as ItemTxt, so changing FontSizeValue changes
      * both.
      */
-    static Object configureLabel1A() throws Throwable {
+    static Object configureItemLblA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemLblSymbol, FontBold,
                 Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(itemLblSymbol, FontSize,
@@ -3204,7 +3204,7 @@ public class main extends Form implements Runnable {
                 FillParent, numberSymbol);
     }
 
-    static Object configureLabel1B() throws Throwable {
+    static Object configureItemLblB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(itemLblSymbol, FontBold,
                 Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(itemLblSymbol, FontSize,
@@ -3225,7 +3225,7 @@ public class main extends Form implements Runnable {
     /**
      * ItemTxt has no Padding setter, unlike most components here; only Margins are zeroed.
      */
-    static Object configureTextBox1A() throws Throwable {
+    static Object configureItemTxtA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ItemTxt, BackgroundColor,
                 TextBoxBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ItemTxt, FontBold,
@@ -3242,7 +3242,7 @@ public class main extends Form implements Runnable {
                 Boolean.FALSE, BooleanType);
     }
 
-    static Object configureTextBox1B() throws Throwable {
+    static Object configureItemTxtB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ItemTxt, BackgroundColor,
                 TextBoxBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(ItemTxt, FontBold,
@@ -3261,7 +3261,7 @@ public class main extends Form implements Runnable {
      * Label1 is the only component given a percent height (Label1Height) rather than
      * FillParent.
      */
-    static Object configureCanvas1A() throws Throwable {
+    static Object configureLabel1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, Margins,
                 "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, Padding,
@@ -3270,7 +3270,7 @@ public class main extends Form implements Runnable {
                 Label1Height, numberSymbol);
     }
 
-    static Object configureCanvas1B() throws Throwable {
+    static Object configureLabel1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, Margins,
                 "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, Padding,
@@ -3279,7 +3279,7 @@ public class main extends Form implements Runnable {
                 Label1Height, numberSymbol);
     }
 
-    static Object configureButton1A() throws Throwable {
+    static Object configureButtmicA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MicButton, BackgroundColor,
                 ButtonBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(MicButton, FontBold,
@@ -3335,7 +3335,7 @@ public class main extends Form implements Runnable {
     /**
      * Layout setup for spacing elements (version A)
      */
-    static Object layoutSetupA() throws Throwable {
+    static Object spacer1SetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingSymbol, "0,0,0,0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, heightValue, numberSymbol);
@@ -3344,8 +3344,8 @@ public class main extends Form implements Runnable {
     /**
      * Layout setup for spacing elements (version B)
      */
-    static Object layoutSetupB() throws Throwable {
-        // Same properties, values and order as layoutSetupA. Both write to the component named by
+    static Object spacer1SetupB() throws Throwable {
+        // Same properties, values and order as spacer1SetupA. Both write to the component named by
         // spacer1Symbol.
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginsSymbol, "0,0,0,0", textSymbol);
         runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingSymbol, "0,0,0,0", textSymbol);
@@ -3355,8 +3355,8 @@ public class main extends Form implements Runnable {
     /**
      * Setup for the hidden add button with the text "जोडा" (version A)
      */
-    static Object cartLabelSetupA() throws Throwable {
-        // cartLabelSetupA and cartLabelSetupB set the same properties to the same values in the
+    static Object addItemBtnSetupA() throws Throwable {
+        // addItemBtnSetupA and addItemBtnSetupB set the same properties to the same values in the
         // same order. Editing only one makes the two give different results.
         runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, backgroundColorPropSymbol, cyanColorE, numberSymbol);
         runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
@@ -3374,7 +3374,7 @@ public class main extends Form implements Runnable {
     /**
      * Setup for the hidden add button with the text "जोडा" (version B)
      */
-    static Object cartLabelSetupB() throws Throwable {
+    static Object addItemBtnSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, backgroundColorPropSymbol, cyanColorE, numberSymbol);
         runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontBoldPropSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(addItemButtonSymbol, fontSizeSymbol, bigFontSizeValue, numberSymbol);
@@ -3875,7 +3875,7 @@ public class main extends Form implements Runnable {
    * Height and width are numbers. Margins and padding are given as comma-separated text,
    * "0,0,0,0", and coerced as text.
    */
-  static Object configureLayout() throws Throwable {
+  static Object configureSpacer4() throws Throwable {
     SimpleSymbol component = spacerSymbol;
     SimpleSymbol heightProperty = heightPropertySymbol;
     IntNum height = heightValue;
@@ -3889,9 +3889,9 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties, with the same values, as configureLayout.
+   * Sets the same four properties, with the same values, as configureSpacer4.
    */
-  static Object reconfigureLayout() throws Throwable {
+  static Object reconfigureSpacer4() throws Throwable {
     SimpleSymbol component = spacerSymbol;
     SimpleSymbol heightProperty = heightPropertySymbol;
     IntNum height = heightValue;
@@ -3953,14 +3953,14 @@ public class main extends Form implements Runnable {
     return result;
   }
 
-  static Object configureFlag() throws Throwable {
+  static Object configureInterstitial() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(interstitialSymbol, consentPropertySymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Sets the same property to true as configureFlag.
+   * Sets the same property to true as configureInterstitial.
    */
-  static Object reconfigureFlag() throws Throwable {
+  static Object reconfigureInterstitial() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(interstitialSymbol, consentPropertySymbol, Boolean.TRUE, booleanSymbol);
   }
 
