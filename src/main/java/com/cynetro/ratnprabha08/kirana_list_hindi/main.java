@@ -2663,65 +2663,65 @@ public class main extends Form implements Runnable {
 
   /**
    * Builds the fixed item list in source order. LList.list1 makes the head pair, and each chainN
-   * call appends to the given tail and returns the new last pair. Only localPair is handed on, so
+   * call appends to the given tail and returns the new last pair. Only itemsHead is handed on, so
    * the result of the final chain1 is not needed. The total is 1 + 21 × 4 + 3 = 88 entries. Insert
    * new entries between chain calls to keep their position in the order.
    */
   static Object buildKiranaList() throws Throwable
   {
-    Pair localPair = LList.list1("\u0905\u091a\u093e\u0930");
+    Pair itemsHead = LList.list1("\u0905\u091a\u093e\u0930");
 
-    Pair localTail = LList.chain4(localPair, "\u0938\u0949\u0938", "\u092c\u093f\u0938\u094d\u0915\u093f\u091f", "\u092a\u093e\u092a\u0921\u093c", "\u0938\u0924\u094d\u0924\u0942");
+    Pair itemsTail = LList.chain4(itemsHead, "\u0938\u0949\u0938", "\u092c\u093f\u0938\u094d\u0915\u093f\u091f", "\u092a\u093e\u092a\u0921\u093c", "\u0938\u0924\u094d\u0924\u0942");
 
-    localTail = LList.chain4(localTail, "\u0936\u0939\u0926", "\u092a\u0928\u0940\u0930", "\u0936\u0915\u094d\u0915\u0930", "\u0917\u0941\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u0936\u0939\u0926", "\u092a\u0928\u0940\u0930", "\u0936\u0915\u094d\u0915\u0930", "\u0917\u0941\u0932");
 
-    localTail = LList.chain4(localTail, "\u091a\u093e\u092f\u092a\u0924\u094d\u0924\u0940", "\u0930\u0935\u093e", "\u092e\u0948\u0926\u093e", "\u091a\u093e\u0935\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u091a\u093e\u092f\u092a\u0924\u094d\u0924\u0940", "\u0930\u0935\u093e", "\u092e\u0948\u0926\u093e", "\u091a\u093e\u0935\u0932");
 
-    localTail = LList.chain4(localTail, "\u0926\u0932\u093f\u092f\u093e", "\u092a\u094b\u0939\u093e \u092a\u0924\u0932\u093e", "\u091c\u093e\u0921\u093e \u092a\u094b\u0939\u093e", "\u092e\u0941\u0930\u092e\u0941\u0930\u093e");
+    itemsTail = LList.chain4(itemsTail, "\u0926\u0932\u093f\u092f\u093e", "\u092a\u094b\u0939\u093e \u092a\u0924\u0932\u093e", "\u091c\u093e\u0921\u093e \u092a\u094b\u0939\u093e", "\u092e\u0941\u0930\u092e\u0941\u0930\u093e");
 
-    localTail = LList.chain4(localTail, "\u092e\u0915\u0940\u092f\u093e \u092a\u094b\u0939\u093e ", "\u0928\u093e\u0930\u093f\u092f\u0932 \u0915\u093e \u0921\u094b\u0932", "\u0932\u093e\u0939\u092f\u093e", "\u092c\u0924\u094d\u0924\u093e\u0938\u0947");
+    itemsTail = LList.chain4(itemsTail, "\u092e\u0915\u0940\u092f\u093e \u092a\u094b\u0939\u093e ", "\u0928\u093e\u0930\u093f\u092f\u0932 \u0915\u093e \u0921\u094b\u0932", "\u0932\u093e\u0939\u092f\u093e", "\u092c\u0924\u094d\u0924\u093e\u0938\u0947");
 
-    localTail = LList.chain4(localTail, "\u0928\u093e\u0930\u093f\u092f\u0932", "\u091a\u093f\u0930\u0902\u091c\u0940", "\u091a\u0928\u094d\u0926\u0928", "\u0930\u093e\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u0928\u093e\u0930\u093f\u092f\u0932", "\u091a\u093f\u0930\u0902\u091c\u0940", "\u091a\u0928\u094d\u0926\u0928", "\u0930\u093e\u0932");
 
-    localTail = LList.chain4(localTail, "\u0909\u0926", "\u0927\u0942\u092a", "\u0905\u0917\u0930\u092c\u0924\u0940", "\u0915\u092a\u0942\u0930");
+    itemsTail = LList.chain4(itemsTail, "\u0909\u0926", "\u0927\u0942\u092a", "\u0905\u0917\u0930\u092c\u0924\u0940", "\u0915\u092a\u0942\u0930");
 
-    localTail = LList.chain4(localTail, "\u0917\u0941\u0932\u093e\u0932", "\u092a\u0941\u091c\u093e \u0915\u0940 \u0938\u0941\u092a\u093e\u0930\u0940", "\u092e\u094b\u0932\u0940", "\u0938\u093f\u0902\u0926\u0942\u0930 ");
+    itemsTail = LList.chain4(itemsTail, "\u0917\u0941\u0932\u093e\u0932", "\u092a\u0941\u091c\u093e \u0915\u0940 \u0938\u0941\u092a\u093e\u0930\u0940", "\u092e\u094b\u0932\u0940", "\u0938\u093f\u0902\u0926\u0942\u0930 ");
 
-    localTail = LList.chain4(localTail, "\u0915\u093e\u091c\u0932", "\u0915\u0941\u0902\u0915\u0942", "\u0916\u0941\u0930\u092e", "\u092a\u093f\u0938\u094d\u0924\u093e");
+    itemsTail = LList.chain4(itemsTail, "\u0915\u093e\u091c\u0932", "\u0915\u0941\u0902\u0915\u0942", "\u0916\u0941\u0930\u092e", "\u092a\u093f\u0938\u094d\u0924\u093e");
 
-    localTail = LList.chain4(localTail, "\u0916\u091c\u0942\u0930", "\u092c\u0926\u093e\u092e", "\u0915\u093e\u091c\u0942", "\u0906\u0915\u094d\u0930\u094b\u0921");
+    itemsTail = LList.chain4(itemsTail, "\u0916\u091c\u0942\u0930", "\u092c\u0926\u093e\u092e", "\u0915\u093e\u091c\u0942", "\u0906\u0915\u094d\u0930\u094b\u0921");
 
-    localTail = LList.chain4(localTail, "\u0915\u0940\u0938\u092e\u093f\u0938", "\u0905\u0902\u091c\u0940\u0930", "\u0930\u093e\u091c\u0917\u093f\u0930\u093e \u0915\u093e \u0906\u091f\u093e", "\u0938\u093e\u092c\u0941\u0926\u093e\u0923\u093e");
+    itemsTail = LList.chain4(itemsTail, "\u0915\u0940\u0938\u092e\u093f\u0938", "\u0905\u0902\u091c\u0940\u0930", "\u0930\u093e\u091c\u0917\u093f\u0930\u093e \u0915\u093e \u0906\u091f\u093e", "\u0938\u093e\u092c\u0941\u0926\u093e\u0923\u093e");
 
-    localTail = LList.chain4(localTail, "\u092d\u0917\u0930", "\u0930\u093e\u091c\u0917\u093f\u0930\u093e \u0932\u093e\u0921\u0942", "\u0936\u093f\u0902\u0917\u093e\u095c\u0947 \u0915\u093e \u0906\u091f\u093e", "\u0928\u093e\u091a\u0923\u0940");
+    itemsTail = LList.chain4(itemsTail, "\u092d\u0917\u0930", "\u0930\u093e\u091c\u0917\u093f\u0930\u093e \u0932\u093e\u0921\u0942", "\u0936\u093f\u0902\u0917\u093e\u095c\u0947 \u0915\u093e \u0906\u091f\u093e", "\u0928\u093e\u091a\u0923\u0940");
 
-    localTail = LList.chain4(localTail, "\u092e\u0915\u094d\u0915\u093e", "\u092c\u093e\u091c\u0930\u0940", "\u091c\u0935\u093e\u0930\u0940", "\u0917\u0939\u0942");
+    itemsTail = LList.chain4(itemsTail, "\u092e\u0915\u094d\u0915\u093e", "\u092c\u093e\u091c\u0930\u0940", "\u091c\u0935\u093e\u0930\u0940", "\u0917\u0939\u0942");
 
-    localTail = LList.chain4(localTail, "\u0938\u0941\u092a\u093e\u0930\u0940", "\u0938\u094b\u092a", "\u091c\u093e\u092f\u092b\u0932", "\u0928\u092e\u0915 ");
+    itemsTail = LList.chain4(itemsTail, "\u0938\u0941\u092a\u093e\u0930\u0940", "\u0938\u094b\u092a", "\u091c\u093e\u092f\u092b\u0932", "\u0928\u092e\u0915 ");
 
-    localTail = LList.chain4(localTail, "\u0939\u0932\u0926\u0940 ", "\u092e\u093f\u0930\u094d\u091a", "\u0930\u093e\u0908 ", "\u091c\u093f\u0930\u093e");
+    itemsTail = LList.chain4(itemsTail, "\u0939\u0932\u0926\u0940 ", "\u092e\u093f\u0930\u094d\u091a", "\u0930\u093e\u0908 ", "\u091c\u093f\u0930\u093e");
 
-    localTail = LList.chain4(localTail, "\u092e\u0942\u0902\u0917\u092b\u0932\u0940", "\u0927\u0928\u093f\u092f\u093e \u092a\u093e\u0935\u0921\u0930 ", "\u0908\u0932\u093e\u092f\u091a\u0940", "\u0932\u0935\u0902\u0917");
+    itemsTail = LList.chain4(itemsTail, "\u092e\u0942\u0902\u0917\u092b\u0932\u0940", "\u0927\u0928\u093f\u092f\u093e \u092a\u093e\u0935\u0921\u0930 ", "\u0908\u0932\u093e\u092f\u091a\u0940", "\u0932\u0935\u0902\u0917");
 
-    localTail = LList.chain4(localTail, "\u0939\u093f\u0902\u0917", "\u0915\u0932\u092e\u0940", "\u092c\u095c\u0940 \u0935\u093f\u0932\u093e\u092f\u091a\u0940", "\u0915\u0930\u094d\u0923\u092b\u0941\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u0939\u093f\u0902\u0917", "\u0915\u0932\u092e\u0940", "\u092c\u095c\u0940 \u0935\u093f\u0932\u093e\u092f\u091a\u0940", "\u0915\u0930\u094d\u0923\u092b\u0941\u0932");
 
-    localTail = LList.chain4(localTail, "\u092e\u0917\u091c\u092c\u0940\u091c", "\u092e\u0941\u0930\u092e\u0941\u0930\u093e", "\u0938\u093e\u0939\u091c\u093f\u0930\u093e", "\u092e\u093f\u0930\u093e");
+    itemsTail = LList.chain4(itemsTail, "\u092e\u0917\u091c\u092c\u0940\u091c", "\u092e\u0941\u0930\u092e\u0941\u0930\u093e", "\u0938\u093e\u0939\u091c\u093f\u0930\u093e", "\u092e\u093f\u0930\u093e");
 
-    localTail = LList.chain4(localTail, "\u092b\u0941\u091f\u093e\u0928\u093e", "\u0924\u0942\u0905\u0930 \u0926\u093e\u0932", "\u092e\u0938\u0942\u0930 \u0926\u093e\u0932", "\u092e\u0941\u0902\u0917 \u0926\u093e\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u092b\u0941\u091f\u093e\u0928\u093e", "\u0924\u0942\u0905\u0930 \u0926\u093e\u0932", "\u092e\u0938\u0942\u0930 \u0926\u093e\u0932", "\u092e\u0941\u0902\u0917 \u0926\u093e\u0932");
 
-    localTail = LList.chain4(localTail, "\u092c\u0930\u092c\u091f\u0940 \u0926\u093e\u0932", "\u091a\u0923\u093e \u0926\u093e\u0932", "\u0909\u0921\u093c\u0926 \u0926\u093e\u0932", "\u092e\u094b\u091f \u0926\u093e\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u092c\u0930\u092c\u091f\u0940 \u0926\u093e\u0932", "\u091a\u0923\u093e \u0926\u093e\u0932", "\u0909\u0921\u093c\u0926 \u0926\u093e\u0932", "\u092e\u094b\u091f \u0926\u093e\u0932");
 
-    localTail = LList.chain4(localTail, "\u0938\u094b\u092f\u093e\u092c\u0940\u0928 \u0924\u0947\u0932", "\u0930\u093e\u0907\u0938 \u092c\u094d\u0930\u0945\u0902\u0921 \u0924\u0947\u0932", "\u0924\u093f\u0932 \u0915\u093e \u0924\u0947\u0932", "\u092e\u0942\u0901\u0917\u092b\u0932\u0940 \u0924\u0947\u0932");
+    itemsTail = LList.chain4(itemsTail, "\u0938\u094b\u092f\u093e\u092c\u0940\u0928 \u0924\u0947\u0932", "\u0930\u093e\u0907\u0938 \u092c\u094d\u0930\u0945\u0902\u0921 \u0924\u0947\u0932", "\u0924\u093f\u0932 \u0915\u093e \u0924\u0947\u0932", "\u092e\u0942\u0901\u0917\u092b\u0932\u0940 \u0924\u0947\u0932");
 
-    localTail = LList.chain1(localTail, "\u0938\u0930\u0938\u094b\u0902 \u0924\u0947\u0932");
+    itemsTail = LList.chain1(itemsTail, "\u0938\u0930\u0938\u094b\u0902 \u0924\u0947\u0932");
 
-    localTail = LList.chain1(localTail, "\u091c\u0935\u0938/\u0905\u0932\u0938\u0940 \u0924\u0947\u0932");
+    itemsTail = LList.chain1(itemsTail, "\u091c\u0935\u0938/\u0905\u0932\u0938\u0940 \u0924\u0947\u0932");
 
-    LList.chain1(localTail, "\u0928\u093e\u0930\u093f\u092f\u0932 \u0924\u0947\u0932");
+    LList.chain1(itemsTail, "\u0928\u093e\u0930\u093f\u092f\u0932 \u0924\u0947\u0932");
 
     // The whole chain starting at the head becomes the arguments to make-a-list, so every appended
     // string becomes one list element.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, localPair, buildListPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemsHead, buildListPosition, "make a list");
   }
 
   /**
@@ -3904,9 +3904,9 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, widthPropertySymbol, widthValue, numberType);
   }
 
-  public Object Notifier1$AfterChoosing(Object paramObject) throws Throwable {
+  public Object Notifier1$AfterChoosing(Object choiceArgument) throws Throwable {
     // The Package check reports an unbound choice as a runtime error instead of comparing it.
-    Object choice = runtime.sanitizeComponentData(paramObject);
+    Object choice = runtime.sanitizeComponentData(choiceArgument);
     runtime.setThisForm();
     Object result;
     // Only act when the user picked the "yes" answer
@@ -3970,11 +3970,11 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(speechRecognizerSymbol, languageSymbol, "hi-IN", textSymbol);
   }
 
-  public Object Speech_Recognizer1$AfterGettingText(Object paramObject1, Object paramObject2) throws Throwable {
+  public Object Speech_Recognizer1$AfterGettingText(Object resultArgument, Object partialArgument) throws Throwable {
     // Both event arguments are sanitised but not used. The text is read from the recognizer's
     // result property instead.
-    runtime.sanitizeComponentData(paramObject1);
-    runtime.sanitizeComponentData(paramObject2);
+    runtime.sanitizeComponentData(resultArgument);
+    runtime.sanitizeComponentData(partialArgument);
     runtime.setThisForm();
     IsEqual stringEquals = Scheme.isEqual;
     SimpleSymbol speechRecognizer = speechRecognizerSymbol;
@@ -4020,8 +4020,8 @@ public class main extends Form implements Runnable {
     return outcome;
   }
 
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object target) {
+    return target.getClass().getSimpleName();
   }
 
   @Override
@@ -4035,34 +4035,34 @@ public class main extends Form implements Runnable {
    * Logs before writing, so the log shows the environment the binding goes into. A later put under
    * the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol bindingName, Object bindingValue) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", bindingName, form$Mnenvironment, bindingValue));
+    form$Mnenvironment.put(bindingName, bindingValue);
   }
 
   /**
    * Returns the caller's default when the environment has not been created yet or the symbol is
    * unbound. It never throws for a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol bindingName, Object defaultValue) {
     boolean bool = form$Mnenvironment != null;
-    if (bool ? form$Mnenvironment.isBound(paramSymbol) : bool) {
-      return form$Mnenvironment.get(paramSymbol);
+    if (bool ? form$Mnenvironment.isBound(bindingName) : bool) {
+      return form$Mnenvironment.get(bindingName);
     }
-    return paramObject;
+    return defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be set already.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol bindingName) {
+    return form$Mnenvironment.isBound(bindingName);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment,
-        paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol bindingName, Object bindingValue) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", bindingName, global$Mnvar$Mnenvironment,
+        bindingValue));
+    global$Mnvar$Mnenvironment.put(bindingName, bindingValue);
   }
 
   /**
@@ -4070,42 +4070,42 @@ public class main extends Form implements Runnable {
    * reverses the component, global-var and after-creation lists to restore registration order, but
    * walks the event list as it stands.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentId, Object eventId) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentId, eventId), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name setup). $define reads the entry by position, so the
    * argument order here must match that layout.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), components$Mnto$Mncreate);
+  public void addToComponents(Object parentName, Object typeName, Object componentId, Object propertySetup) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(parentName, typeName, componentId, propertySetup), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object globalName, Object globalInitializer) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(globalName, globalInitializer), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error stays null rather than becoming the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  public void sendError(Object errorObject) {
+    RetValManager.sendError(errorObject == null ? null : errorObject.toString());
   }
 
   /**
    * The alert text is whatever the exception's messageKey part yields. The title is the YAIL error
    * type, or "Runtime Error" for any other exception.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object throwable) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, messageKey));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, messageKey));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          throwable instanceof YailRuntimeError ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -4188,9 +4188,9 @@ public class main extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null
-        : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentId, Object eventId) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentId == null ? null
+        : componentId.toString(), eventId != null ? eventId.toString() : null)));
   }
 
   @Override
@@ -4364,14 +4364,14 @@ public class main extends Form implements Runnable {
         // The walk conses onto the front, so the strings collect in reverse and are turned back to
         // input order before joining.
         while (obj != LList.Empty) {
-            Pair currentb;
+            Pair currentPair;
             try {
-                currentb = (Pair) obj;
+                currentPair = (Pair) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, obj);
             }
-            obj = currentb.getCdr();
-            Object car = currentb.getCar();
+            obj = currentPair.getCdr();
+            Object car = currentPair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
