@@ -560,7 +560,6 @@ public class main extends Form implements Runnable {
      */
     public final ModuleMethod ListView1item$AfterPicking;
     public final ModuleMethod Admob_Banner1$AdLoaded;
-    // Value constants
     static final IntNum bigFontSizeValue;
     static final SimpleSymbol addItemButtonSymbol;
     static final IntNum heightValue;
@@ -573,7 +572,6 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol micButtonSymbol;
     static final SimpleSymbol alignHorizontalPropSymbol;
     static final SimpleSymbol booleanSymbol;
-    // More symbols
     static final SimpleSymbol textColorPropSymbol;
     static final IntNum oneValue;
     static final SimpleSymbol backgroundColorSymbol;
@@ -593,7 +591,6 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol itemsSymbol;
     static final IntNum zeroValue;
     static final SimpleSymbol countSymbol;
-    // Method references
     public final ModuleMethod Buttmic$Click;
     public final ModuleMethod addItemBtn$Click;
     public final ModuleMethod deleteItemBtn$Click;
@@ -2892,9 +2889,7 @@ public class main extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Padding, "0,0,0,0", textSymbol);
 
-    SimpleSymbol localSimpleSymbol = verticalScrollArrangement1;
-
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Height, FillParent, numberSymbol);
   }
 
   /**
@@ -2910,9 +2905,7 @@ public class main extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Padding, "0,0,0,0", textSymbol);
 
-    SimpleSymbol localSimpleSymbol = verticalScrollArrangement1;
-
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, Height, FillParent, numberSymbol);
   }
 
   /**
@@ -2937,9 +2930,7 @@ public class main extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(headingLabel, textColorSymbol, colorMinus1C, numberSymbol);
 
-    SimpleSymbol localSimpleSymbol = headingLabel;
-
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(headingLabel, Height, FillParent, numberSymbol);
   }
 
   /**
@@ -2964,9 +2955,7 @@ public class main extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(headingLabel, textColorSymbol, colorMinus1C, numberSymbol);
 
-    SimpleSymbol localSimpleSymbol = headingLabel;
-
-    return runtime.setAndCoerceProperty$Ex(localSimpleSymbol, Height, FillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(headingLabel, Height, FillParent, numberSymbol);
   }
 
     /**
@@ -4045,8 +4034,7 @@ public class main extends Form implements Runnable {
    * unbound. It never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol bindingName, Object defaultValue) {
-    boolean bool = form$Mnenvironment != null;
-    if (bool ? form$Mnenvironment.isBound(bindingName) : bool) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(bindingName)) {
       return form$Mnenvironment.get(bindingName);
     }
     return defaultValue;
