@@ -2934,7 +2934,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureHeadingLabel. Any change in text, color, font size or text colour has to be made in both
+   * Mirror of configureHeadingLabel. Any change in text, background colour, font size or text colour has to be made in both
    * to keep them the same.
    */
   static Object configureHeadingLabelAlt() throws Throwable
